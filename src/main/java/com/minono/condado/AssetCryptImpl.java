@@ -20,6 +20,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final Map<String, Range> assets = initAssets();
 
 	/**
+	 * The packed, encrypted scripts are not in the source. A blank placeholder stands in, as long
+	 * as the ranges below cover (394016 characters).
+	 */
+	private static String initAssetsBytes() {
+		return " ".repeat(394016);
+	}
+
+	/**
 	 * The ranges are contiguous: each offset is the previous offset plus its length (0+48=48,
 	 * 48+704=752), ending at 393440+576=394016. Every length is a multiple of 16. Keep both
 	 * properties when adding or resizing an entry.
