@@ -1,8 +1,8 @@
 package ti.map;
 
 /**
- * Stand-in for the map module's bootstrap class, which the app hands to the runtime. The Google Maps service
- * behind it is not rebuilt.
+ * Stand-in for the map module's bootstrap class, which the app hands to the runtime. The Google
+ * Maps service behind it is not rebuilt.
  */
 public final class MapBootstrap
 {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -40,7 +41,7 @@ public class CondadoActivityTest {
 
 	@Test
 	public void declaresItsPermissionsAndResources() throws Exception {
-		Context context = Robolectric.buildActivity(CondadoActivity.class).setup().get();
+		Context context = RuntimeEnvironment.getApplication();
 		PackageManager pm = context.getPackageManager();
 		for (java.lang.reflect.Field permission : Manifest.permission.class.getFields()) {
 			pm.getPermissionInfo((String) permission.get(null), 0);
